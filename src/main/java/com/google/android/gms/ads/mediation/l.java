@@ -1,0 +1,11 @@
+package com.google.android.gms.ads.mediation;
+
+import com.google.android.gms.internal.acs;
+
+/**
+ * Exposes the video controller of a mediated ad.
+ */
+public abstract interface l
+{
+  public abstract acs getVideoController();
+}
