@@ -15,9 +15,10 @@ public final class b extends ViewGroup
 {
   private add a;
   
-  protected b()
+  protected b(Context context)
   {
-    super(null);
+    super(context);
+    a = new add();
   }
   
   public final AdListener getAdListener()
