@@ -28,8 +28,8 @@ import java.util.Calendar;
 
 public class MainActivity extends c implements AdapterView.OnItemSelectedListener {
     /**
-     * calendar is read once in onCreate. Every format renders that same instant until the activity
-     * is recreated.
+     * calendar is read again each time a format is picked or copy is tapped, so the present time
+     * is shown and copied.
      */
     Calendar calendar;
     TextView dateText;
@@ -37,15 +37,15 @@ public class MainActivity extends c implements AdapterView.OnItemSelectedListene
     String currentDate, lowerDate;
     /**
      * Parallel to display_formats: spinner position i uses dateFormats[i] and labels it
-     * display_formats[i], so both arrays must keep the same length (20) and order. kk counts hours
-     * 1–24, so just after midnight shows 24:05. hh is 1–12, and a adds the AM/PM marker.
+     * display_formats[i], so both arrays must keep the same length (20) and order. HH counts hours
+     * 0–23, so just after midnight shows 00:05. hh is 1–12, and a adds the AM/PM marker.
      */
     String dateFormats[] = { "hh:mma dd/MM/yyyy", "hh:mma", "dd/MM/yyyy hh:mma",
             "dd/MM/yyyy", "E d/M/yy", "EEEE dd/MM/yyyy", "M/d/yy",
-            "MM/dd/yyyy", "E M/d/yy", "EEEE MM/dd/yyyy", "kk:mm d/M/yy",
-            "kk:mm dd/MM/yyyy", "kk:mm E d/M/yy", "kk:mm EEEE dd/MM/yyyy",
-            "kk:mm M/d/yy", "kk:mm MM/dd/yyyy", "kk:mm E M/d/yy",
-            "kk:mm EEEE MM/dd/yyyy", "kk:mm", "kk:mm:ss" };
+            "MM/dd/yyyy", "E M/d/yy", "EEEE MM/dd/yyyy", "HH:mm d/M/yy",
+            "HH:mm dd/MM/yyyy", "HH:mm E d/M/yy", "HH:mm EEEE dd/MM/yyyy",
+            "HH:mm M/d/yy", "HH:mm MM/dd/yyyy", "HH:mm E M/d/yy",
+            "HH:mm EEEE MM/dd/yyyy", "HH:mm", "HH:mm:ss" };
     String display_formats[] = { "HH:MMam/pm DD/MM/YYYY", "HH:MMam/pm",
             "DD/MM/YYYY HH:MMam/pm", "DD/MM/YYYY", "Day D/M/YY",
             "Day DD/MM/YYYY", "M/D/YY", "MM/DD/YYYY", "Day M/D/YY",
@@ -104,11 +104,17 @@ public class MainActivity extends c implements AdapterView.OnItemSelectedListene
         dateText = (TextView) findViewById(R.id.textView1);
         copy_button = (Button) findViewById(R.id.button1);
         calendar = Calendar.getInstance();
-        // Copies currentDate, which holds the last formatted text. It is set only once a spinner
-        // item has been selected.
+        // Formats the present time in the picked format, shows it and copies it.
         copy_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                calendar = Calendar.getInstance();
+                if (dateFormat.toPattern().contains("a")) {
+                    updateDate();
+                } else {
+                    currentDate = dateFormat.format(calendar.getTime());
+                    dateText.setText(currentDate);
+                }
                 //code to copy date text to clipboard
                 ClipboardManager myClip = (ClipboardManager) getSystemService("clipboard");
                 ClipData val = ClipData.newPlainText(null, currentDate);
@@ -122,6 +128,7 @@ public class MainActivity extends c implements AdapterView.OnItemSelectedListene
     }
     @Override
     public void onItemSelected(AdapterView<?> adapter, View view, int i, long l) {
+        calendar = Calendar.getInstance();
         // The three am/pm patterns go through updateDate to be lowercased. The other patterns show
         // SimpleDateFormat's output unchanged.
         if (dateFormats[i].equals("hh:mma")

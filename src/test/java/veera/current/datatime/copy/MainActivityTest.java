@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,13 @@ public class MainActivityTest {
         return new SimpleDateFormat(pattern).format(activity.calendar.getTime());
     }
 
+    /** As if the date was shown a year ago: what is shown or copied next must be of now. */
+    private String thisYearAfterWaiting() {
+        activity.calendar.add(Calendar.YEAR, -1);
+        activity.updateDate();
+        return String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+    }
+
     private void menu(int id) {
         Menu menu = new PopupMenu(activity, activity.findViewById(R.id.spinner)).getMenu();
         activity.onCreateOptionsMenu(menu);
@@ -64,9 +72,11 @@ public class MainActivityTest {
     @Test
     public void pickingFormatShowsDateInItAndToastsLabel() {
         Spinner spinner = activity.findViewById(R.id.spinner);
+        String year = thisYearAfterWaiting();
         spinner.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(format("dd/MM/yyyy hh:mma").toLowerCase(), shown());
+        assertTrue(shown().contains(year));
         assertEquals("DD/MM/YYYY HH:MMam/pm", ShadowToast.getTextOfLatestToast());
         spinner.setSelection(9);
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +86,9 @@ public class MainActivityTest {
 
     @Test
     public void copyPutsShownTextOnClipboard() {
+        String year = thisYearAfterWaiting();
         activity.findViewById(R.id.button1).performClick();
+        assertTrue(shown().endsWith(year));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(shown(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
