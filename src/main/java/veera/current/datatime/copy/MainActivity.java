@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class MainActivity extends c implements AdapterView.OnItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     /**
      * calendar is read again each time a format is picked or copy is tapped, so the present time
      * is shown and copied.
@@ -84,9 +84,9 @@ public class MainActivity extends c implements AdapterView.OnItemSelectedListene
         //change title
         setTitle(" Date & Time Copy");
         //add logo in action bar
-        f().b(true);
-        f().a(R.mipmap.ic_launcher);
-        f().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
         //Initialise Ad package
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         adView = (AdView) findViewById(R.id.adView);

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
@@ -60,7 +60,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTitleLogoFormatsAndDate() {
         assertEquals(" Date & Time Copy", activity.getTitle().toString());
-        int options = activity.getActionBar().getDisplayOptions();
+        int options = activity.getSupportActionBar().getDisplayOptions();
         assertEquals(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_USE_LOGO,
                 options & (ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_USE_LOGO));
         Spinner spinner = activity.findViewById(R.id.spinner);
