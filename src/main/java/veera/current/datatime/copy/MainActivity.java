@@ -89,10 +89,10 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         //Initialise Ad package
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner spinner = findViewById(R.id.spinner);
         // Spinner click listener
         spinner.setOnItemSelectedListener(this);
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, display_formats);
@@ -101,8 +101,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // attaching data adapter to spinner
         spinner.setAdapter(dataAdapter);
         // Initialise default
-        dateText = (TextView) findViewById(R.id.textView1);
-        copy_button = (Button) findViewById(R.id.button1);
+        dateText = findViewById(R.id.textView1);
+        copy_button = findViewById(R.id.button1);
         calendar = Calendar.getInstance();
         // Formats the present time in the picked format, shows it and copies it.
         copy_button.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     dateText.setText(currentDate);
                 }
                 //code to copy date text to clipboard
-                ClipboardManager myClip = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager myClip = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData val = ClipData.newPlainText(null, currentDate);
                 myClip.setPrimaryClip(val);
             }

@@ -41,8 +41,8 @@ public final class b extends ViewGroup
   {
     // Only the first child is measured and placed; any further children are never laid out.
     View child = getChildAt(0);
-    // Visibility 8 is View.GONE; a gone child takes no space, so the container lays out nothing.
-    if ((child != null) && (child.getVisibility() != 8))
+    // A gone child takes no space, so the container lays out nothing.
+    if ((child != null) && (child.getVisibility() != View.GONE))
     {
       // Example: a 320px wide container with a 300px child gives childLeft 10. A child wider than
       // the container gets a negative offset and spills over both sides equally.
@@ -61,7 +61,7 @@ public final class b extends ViewGroup
     int width;
     int height = 0;
     View child = getChildAt(0);
-    if ((child != null) && (child.getVisibility() != 8))
+    if ((child != null) && (child.getVisibility() != View.GONE))
     {
       measureChild(child, widthMeasureSpec, heightMeasureSpec);
       width = child.getMeasuredWidth();
