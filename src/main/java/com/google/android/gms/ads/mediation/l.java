@@ -5,7 +5,7 @@ import com.google.android.gms.internal.acs;
 /**
  * Exposes the video controller of a mediated ad.
  */
-public abstract interface l
+public interface l
 {
-  public abstract acs getVideoController();
+  acs getVideoController();
 }
