@@ -6,16 +6,16 @@ package com.google.android.gms.internal;
 final class ll
   implements Runnable
 {
-  private lj a;
+  private lj host;
   
   ll(lj host)
   {
-    this.a = host;
+    this.host = host;
   }
   
   @Override
   public final void run()
   {
-    lj.access$300(this.a);
+    lj.access$300(this.host);
   }
 }
